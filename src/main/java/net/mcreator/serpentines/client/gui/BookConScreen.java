@@ -1,0 +1,110 @@
+package net.mcreator.serpentines.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.serpentines.world.inventory.BookConMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Book page screen that only draws. It has no buttons and sends nothing to the server.
+ */
+public class BookConScreen extends AbstractContainerScreen<BookConMenu> {
+	private final static HashMap<String, Object> guistate = BookConMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public BookConScreen(BookConMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Also the texture size passed for book_con.png in m_7286_, so the image is mapped whole
+		// onto 141 by 176.
+		this.f_97726_ = 141;
+		this.f_97727_ = 176;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("serpentines:textures/book_con.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		// Matched by m_69461_ at the end of this method.
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("serpentines:textures/bs.png"));
+		// This page offsets bs.png by -24, -5 rather than -20, -6, so it covers -24..231 across
+		// and -5..250 down.
+		this.m_93133_(ms, this.f_97735_ + -24, this.f_97736_ + -5, 0, 0, 256, 256, 256, 256);
+		RenderSystem.m_157456_(0, new ResourceLocation("serpentines:textures/2022-05-09_17_6.png"));
+		// The 120 by 68 image at (9, 7) covers 9..128 across and 7..74 down. The text at y 75
+		// starts on the first row below it.
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 7, 0, 0, 120, 68, 120, 68);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and never reaches super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Lines step 9 pixels from y 75 to 156, inside the 176-high panel. All lines share one
+		// colour value.
+		this.f_96547_.m_92883_(poseStack, "Constrictai-", 16, 75, -12829636);
+		this.f_96547_.m_92883_(poseStack, "these serpentines live", 7, 84, -12829636);
+		this.f_96547_.m_92883_(poseStack, "in dark forests and", 7, 93, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Dripstone caves.Not", 7, 102, -12829636);
+		this.f_96547_.m_92883_(poseStack, "which were free and", 7, 111, -12829636);
+		this.f_96547_.m_92883_(poseStack, "some were locked.These", 7, 120, -12829636);
+		this.f_96547_.m_92883_(poseStack, "serpentines are", 7, 129, -12829636);
+		this.f_96547_.m_92883_(poseStack, "tenacious and their", 7, 138, -12829636);
+		this.f_96547_.m_92883_(poseStack, "scales are as strong", 7, 147, -12829636);
+		this.f_96547_.m_92883_(poseStack, "as steel", 16, 156, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Paired with m_90926_(false) in m_7379_. Keep both or neither.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}
