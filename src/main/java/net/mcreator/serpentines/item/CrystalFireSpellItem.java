@@ -1,0 +1,10 @@
+package net.mcreator.serpentines.item;
+
+import net.mcreator.serpentines.init.SerpentinesModTabs;
+import net.minecraft.world.item.Item;
+
+public class CrystalFireSpellItem extends Item {
+	public CrystalFireSpellItem() {
+		super(new Item.Properties().m_41491_(SerpentinesModTabs.TAB_SERPENTINES));
+	}
+}

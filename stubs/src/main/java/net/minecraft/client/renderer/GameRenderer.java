@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (stubs/, not the game): only what the serpentines mod uses.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+	/** There are no shaders in the stand-in. */
+	public static ShaderInstance m_172817_() {
+		return null;
+	}
+}
