@@ -4,7 +4,7 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -19,6 +19,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -229,13 +230,14 @@ public class Main {
 	private static void render(String id, List<String> out) {
 		EntityType<?> type = find(ForgeRegistries.ENTITIES, id, "entity type");
 		Entity entity = newest(candidate -> candidate.m_6095_() == type, id);
-		Map<RenderType, int[]> vertices = new HashMap<>();
+		Map<RenderType, int[]> vertices = new LinkedHashMap<>();
 		RenderSystem.FRAME.clear();
-		((EntityRenderer) ModLoader.RENDERERS.get(type)).m_7392_(entity, 0, 1, new PoseStack(), renderType -> {
+		EntityRenderer renderer = ModLoader.RENDERERS.get(type);
+		renderer.m_7392_(entity, 0, 1, new PoseStack(), renderType -> {
 			int[] count = vertices.computeIfAbsent(renderType, key -> new int[1]);
 			return (x, y, z) -> count[0]++;
 		}, 15728880);
-		out.add("rendered " + type.getRegistryName() + " with " + ModLoader.RENDERERS.get(type).getClass().getSimpleName());
+		out.add("rendered " + type.getRegistryName() + " with " + renderer.getClass().getSimpleName() + (renderer instanceof LivingEntityRenderer living ? " (" + living.m_7200_().getClass().getSimpleName() + ")" : ""));
 		vertices.forEach((renderType, count) -> out.add("  " + renderType.name() + " " + renderType.texture() + ": " + count[0] + " vertices"));
 		RenderSystem.FRAME.forEach(drawn -> out.add("  " + drawn));
 	}
