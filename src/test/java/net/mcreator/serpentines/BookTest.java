@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -76,6 +77,15 @@ class BookTest {
 		run("use");
 		run("click Next");
 		assertEquals(BookScreen.class, run("click Back"));
+	}
+
+	@Test
+	void theAnacondrayPageEndsBelowItsLastLine() {
+		run("give book_serpentines");
+		run("use");
+		run("click Anacondray");
+		String out = Main.execute("screen");
+		assertTrue(out.contains("text \"when they hit, they\" at 150,188\n  text \"will disappear.\" at 150,197"), out);
 	}
 
 	@Test

@@ -83,7 +83,7 @@ public class BookAnaScreen extends AbstractContainerScreen<BookAnaMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		// Lines step down 9 pixels from y 75, and the last full line at 156 still fits in the
+		// Lines step down 9 pixels from y 75, and the last line at 165 still fits in the
 		// 176-high panel. All lines share one colour value, so change them together.
 		this.f_96547_.m_92883_(poseStack, "Constrictai-", 16, 75, -12829636);
 		this.f_96547_.m_92883_(poseStack, "these serpentines live", 7, 84, -12829636);
@@ -95,7 +95,7 @@ public class BookAnaScreen extends AbstractContainerScreen<BookAnaMenu> {
 		this.f_96547_.m_92883_(poseStack, "agile and tenacious.", 7, 138, -12829636);
 		this.f_96547_.m_92883_(poseStack, "There are legends that", 7, 147, -12829636);
 		this.f_96547_.m_92883_(poseStack, "when they hit, they", 7, 156, -12829636);
-		this.f_96547_.m_92883_(poseStack, "will disappear.", 160, 3, -12829636);
+		this.f_96547_.m_92883_(poseStack, "will disappear.", 7, 165, -12829636);
 	}
 
 	@Override
