@@ -4,7 +4,6 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
@@ -19,7 +18,6 @@ public class Minecraft {
 	private static Minecraft instance;
 	private final Window window = new Window(854, 480, 2);
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public final Gui f_91065_ = new Gui();
 	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;

@@ -55,7 +55,6 @@ public class FvyOverlay {
       RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
       if (FvyOtobrazhatOvierlieiVIghrieProcedure.execute(entity)) {
         RenderSystem.m_157456_(0, new ResourceLocation("serpentines:textures/ghipnoz2.png"));
-        Gui f_91065_ = Minecraft.m_91087_().f_91065_;
         // These offsets nearly centre the 1300x921 image. In an 854x480 window, posX is 427 and
         // posY is 240, so the image starts at (-218, -214), 5 px right of and about 6 px below
         // exact centre.
