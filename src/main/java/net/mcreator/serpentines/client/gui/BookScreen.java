@@ -85,7 +85,7 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 	 * screen.
 	 */
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	@Override

@@ -76,7 +76,7 @@ public class BookVenovariScreen extends AbstractContainerScreen<BookVenovariMenu
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Lines are spaced 9 px apart starting at y 75. The last one at y 138 still fits inside
 		// the 176 px height, and any added line should keep the same step.
 		this.f_96547_.m_92883_(poseStack, "Venomari-", 16, 75, -12829636);
